@@ -1,7 +1,9 @@
 package valvadex.ai_btmpixvids.LumixVideoFormats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
@@ -21,6 +23,8 @@ public class StartTest extends ScreenTestBase {
         assertEquals("HANDSHAKE", handshake.getText().toString());
         assertEquals(0xFFFFC800, ((GradientDrawable) handshake.getBackground()).getColor().getDefaultColor());
         assertEquals(90, handshake.getLayoutParams().width);
+        assertEquals(Typeface.BOLD, handshake.getTypeface().getStyle());
+        assertTrue(((GradientDrawable) handshake.getBackground()).getCornerRadius() > 0);
         assertEquals("avchd_60p_28mbps", screen.SelectedFormatName.Text());
         assertEquals(PREFIX + "mode=setsetting&type=videoquality&value=avchd_60p_28mbps",
                 global("g$FileCommand").toString());
