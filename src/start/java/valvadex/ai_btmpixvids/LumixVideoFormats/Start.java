@@ -121,6 +121,10 @@ public class Start {
             List<String> texts = new ArrayList<>();
             collectTexts(dialog.getWindow().getDecorView(), texts);
             System.out.println("   dialog: " + String.join("  ", texts));
+            if (dialog instanceof AlertDialog && ((AlertDialog) dialog).getListView() != null) {
+                System.out.println("   (" + ((AlertDialog) dialog).getListView().getAdapter().getCount()
+                        + " entries in all: type any of them)");
+            }
             Bitmap shown = draw(dialog.getWindow().getDecorView());
             new Canvas(picture).drawBitmap(shown, (picture.getWidth() - shown.getWidth()) / 2f,
                     (picture.getHeight() - shown.getHeight()) / 2f, null);
