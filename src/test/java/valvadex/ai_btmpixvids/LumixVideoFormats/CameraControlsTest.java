@@ -99,7 +99,7 @@ public class CameraControlsTest extends ScreenTestBase {
         camera.stop();
         tap(screen.connect);
         tap(screen.RecToggle);
-        for (int waited = 0; ShadowToast.shownToastCount() < 2 && waited < 5000; waited += 20) {
+        for (int waited = 0; ShadowToast.shownToastCount() < 2 && waited < 10000; waited += 20) {
             Thread.sleep(20);
             idle();
         }

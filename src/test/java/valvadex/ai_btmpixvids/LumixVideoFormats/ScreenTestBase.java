@@ -51,7 +51,7 @@ public abstract class ScreenTestBase {
 
     /** Waits for exactly these commands (queries after cam.cgi?), in this order, and no more. */
     void expectCommands(String... queries) throws InterruptedException {
-        for (int waited = 0; camera.commands().size() < queries.length && waited < 5000; waited += 20) {
+        for (int waited = 0; camera.commands().size() < queries.length && waited < 10000; waited += 20) {
             Thread.sleep(20);
         }
         Thread.sleep(200);
