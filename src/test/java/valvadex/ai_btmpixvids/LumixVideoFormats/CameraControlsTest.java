@@ -99,10 +99,7 @@ public class CameraControlsTest extends ScreenTestBase {
         camera.stop();
         tap(screen.connect);
         tap(screen.RecToggle);
-        for (int waited = 0; ShadowToast.shownToastCount() < 2 && waited < 10000; waited += 20) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> ShadowToast.shownToastCount() >= 2);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(
                 "Unable to get a response with the specified URL: " + PREFIX + "mode=camcmd&value="));
         assertEquals(Boolean.TRUE, global("g$Connected"));

@@ -8,6 +8,8 @@ import camera.Camera;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -42,18 +44,24 @@ public abstract class ScreenTestBase {
     }
 
     static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return misc.string$To$Symbol(name);
     }
 
     Object global(String name) {
         return screen.global$Mnvar$Mnenvironment.get(symbol(name));
     }
 
+    /** Runs the main looper's tasks until done holds, for up to 10 s. */
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int waited = 0; !done.getAsBoolean() && waited < 10000; waited += 20) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     /** Waits for exactly these commands (queries after cam.cgi?), in this order, and no more. */
     void expectCommands(String... queries) throws InterruptedException {
-        for (int waited = 0; camera.commands().size() < queries.length && waited < 10000; waited += 20) {
-            Thread.sleep(20);
-        }
+        waitUntil(() -> camera.commands().size() >= queries.length);
         Thread.sleep(200);
         assertEquals(Arrays.asList(queries), camera.commands());
     }
