@@ -824,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(Lit0, Lit28);
         }
         // Each component field is cleared before its descriptor is queued. It stays null until
-        // $define sets it by reflection at 1901.
+        // $define sets it by reflection in its first pass.
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch uses the even-numbered thunk and the compiled branch the odd one.
@@ -1981,11 +1981,11 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // The addTo* helpers cons each entry onto the front, so the lists hold newest
                 // first. Reversing restores declaration order, which keeps each container ahead of
-                // its children. Without it, the lookup at 1899 would find no container for nested
+                // its children. Without it, the container lookup below would find none for nested
                 // components.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // The null-value global is consed after all declared globals. After the reverse at
-                // 1911 it is therefore bound last.
+                // The null-value global is consed after all declared globals. After the reverse of the
+                // globals below, it is therefore bound last.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair thunkPair;
                 // Screen-level property thunks are forced before any child component exists. This
@@ -2028,7 +2028,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // The container must already be in the form environment. For top-level
-                    // components it is the form itself, bound at 1847.
+                    // components it is the form itself, bound above.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
@@ -2099,7 +2099,7 @@ public class Screen1 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // The normal exit returns here so that only a YailRuntimeError reaches
-                // processException. Any other Throwable is rethrown unchecked at 1966.
+                // processException. Any other Throwable is rethrown unchecked below.
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +81,16 @@ public class CameraControlsTest extends ScreenTestBase {
         assertEquals("mov_25p_150mbps_a6k_10bit", screen.SelectedFormatName.Text());
         assertEquals(PREFIX + QUALITY + "mov_25p_150mbps_a6k_10bit", global("g$FileCommand").toString());
         expectCommands(QUALITY + "avchd_50p_28mbps", QUALITY + "mov_25p_150mbps_a6k_10bit");
+    }
+
+    @Test
+    public void quickTapsReachTheCameraInTheOrderTapped() throws Exception {
+        List<String> sent = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            tap(screen.next);
+            sent.add(QUALITY + screen.SelectedFormatName.Text());
+        }
+        expectCommands(sent.toArray(new String[0]));
     }
 
     @Test
