@@ -1463,7 +1463,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object SendFile$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // The comparison is a YAIL "=", so only a value equal to true passes. The null value seen
         // before globals are bound does not.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1471,11 +1470,10 @@ public class Screen1 extends Form implements Runnable {
                 Boolean.TRUE), Lit130, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit49, Lit50,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-            result = runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object lambda41() throws Throwable {
@@ -1556,7 +1554,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object previous$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // At index 1, nothing happens, so the index never drops below 1.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit20, Lit21), Lit22), Lit156, "not =") != Boolean.FALSE) {
@@ -1573,11 +1570,10 @@ public class Screen1 extends Form implements Runnable {
             // Unlike SEND, this sends the new command at once and does not check g$Connected.
             runtime.setAndCoerceProperty$Ex(Lit49, Lit50,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-            result = runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object lambda53() throws Throwable {
@@ -1608,7 +1604,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object next$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // At index 201, nothing happens. This is the upper stop for the picker's list.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit20, Lit21), Lit168), Lit169, "not =") != Boolean.FALSE) {
@@ -1625,11 +1620,10 @@ public class Screen1 extends Form implements Runnable {
             // Like previous$Click, this sends without checking g$Connected.
             runtime.setAndCoerceProperty$Ex(Lit49, Lit50,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-            result = runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object lambda57() throws Throwable {
@@ -1680,7 +1674,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object RecToggle$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // g$RecStatus starts false, so the first click sends the start command. Each click then
         // flips the flag and the button's background colour, so they stay paired with the last
         // command sent.
@@ -1693,16 +1686,15 @@ public class Screen1 extends Form implements Runnable {
             // The flag flips as soon as Get is called, without waiting for the response. A failed
             // request still toggles the state.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.TRUE);
-            result = runtime.setAndCoerceProperty$Ex(Lit184, Lit11, Lit192, Lit13);
+            return runtime.setAndCoerceProperty$Ex(Lit184, Lit11, Lit192, Lit13);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "http://192.168.54.1/cam.cgi?mode=camcmd&value=video_recstop",
                     Lit9);
             runtime.callComponentMethod(Lit49, Lit51, LList.Empty, LList.Empty);
             // Stopping resets the flag so that the next click starts again.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Boolean.FALSE);
-            result = runtime.setAndCoerceProperty$Ex(Lit184, Lit11, Lit193, Lit13);
+            return runtime.setAndCoerceProperty$Ex(Lit184, Lit11, Lit193, Lit13);
         }
-        return result;
     }
 
     /**
@@ -1733,19 +1725,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // The increment flips the flag so that bit 0 is set only when the environment exists. A
-        // null environment goes 1 to 2 (bit clear), and a present one goes 0 to 1 (bit set).
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // This returns the default when the environment is null or the name is unbound. It never
         // throws on a missing name, unlike the direct isBound call in isBoundInFormEnvironment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1818,18 +1800,12 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf;
-                    if (this == componentObject) {
-                        isSelf = true;
-                    } else {
-                        isSelf = false;
-                    }
                     // For an event from another component, or any event other than
                     // PermissionNeeded on the form itself, the denial is reported through
                     // PermissionDenied. A PermissionNeeded failure on the form goes to
                     // processException instead, so the denial handler is not re-entered for its
                     // own event.
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1855,7 +1831,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isSelf = true;
         // Generic handlers are looked up as "any$" + the runtime class's simple name + "$" +
         // event. For example, a Button click looks for any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1872,10 +1847,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isSelf = false;
-                }
-                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
