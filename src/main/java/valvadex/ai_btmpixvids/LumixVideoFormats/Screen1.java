@@ -715,14 +715,14 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runnableAgain;
         try {
-            reloadedRunnable = (Runnable) reloadedModule;
+            runnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        reloadedRunnable.run();
+        runnableAgain.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL this binds the default command string directly. Compiled, it queues
             // lambda$Fn2 to compute the same string later. Both join the same two parts, so they
