@@ -1904,8 +1904,8 @@ public class Screen1 extends Form implements Runnable {
                 // its children. Without it, the container lookup below would find none for nested
                 // components.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // The null-value global is consed after all declared globals. After the reverse of the
-                // globals below, it is therefore bound last.
+                // The null-value global is consed after all declared globals. After the reverse of
+                // the globals below, it is therefore bound last.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair thunkPair;
                 // Screen-level property thunks are forced before any child component exists. This
